@@ -1,0 +1,6 @@
+// Stand-in for Minecraft Forge 1.16: the sounds of a block.
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185852_e = new SoundType();
+}
