@@ -80,13 +80,13 @@ class OraniumModTest {
 	@Test
 	void oraniumArmorSharesItsMaterial() {
 		assertArmor(new Item[]{OraniumArmorItem.boots, OraniumArmorItem.legs, OraniumArmorItem.body, OraniumArmorItem.helmet}, 38, new int[]{5, 15, 13, 5}, 23,
-				2.5f, 0.2f, OraniumItem.block, OraniumBlockBlock.block.func_199767_j(), "oranium:textures/models/armor/oranium_layer_");
+				2.5f, 0.2f, OraniumItem.item, OraniumBlockBlock.block.func_199767_j(), "oranium:textures/models/armor/oranium_layer_");
 	}
 
 	@Test
 	void oraBlockArmorSharesItsMaterial() {
 		assertArmor(new Item[]{Ora_blockArmorItem.boots, Ora_blockArmorItem.legs, Ora_blockArmorItem.body, Ora_blockArmorItem.helmet}, 60, new int[]{8, 24, 20, 8},
-				36, 4f, 0.6f, OraniumBlockBlock.block.func_199767_j(), OraniumItem.block, "oranium:textures/models/armor/ora_block_layer_");
+				36, 4f, 0.6f, OraniumBlockBlock.block.func_199767_j(), OraniumItem.item, "oranium:textures/models/armor/ora_block_layer_");
 	}
 
 	/**
@@ -118,14 +118,14 @@ class OraniumModTest {
 
 	@Test
 	void oraniumToolsShareOneTier() {
-		for (Item tool : new Item[]{OraniumAxeItem.block, OraniumHoeItem.block, OraniumShovelItem.block, OraniumSwordItem.block}) {
+		for (Item tool : new Item[]{OraniumAxeItem.item, OraniumHoeItem.item, OraniumShovelItem.item, OraniumSwordItem.item}) {
 			IItemTier tier = ((TieredItem) tool).getTier();
 			assertEquals(902, tier.func_200926_a());
 			assertEquals(10f, tier.func_200928_b());
 			assertEquals(3f, tier.func_200929_c());
 			assertEquals(5, tier.func_200925_d());
 			assertEquals(35, tier.func_200927_e());
-			assertTrue(tier.func_200924_f().test(new ItemStack(OraniumItem.block)));
+			assertTrue(tier.func_200924_f().test(new ItemStack(OraniumItem.item)));
 			assertFalse(tier.func_200924_f().test(new ItemStack(OraniumBlockBlock.block)));
 		}
 	}

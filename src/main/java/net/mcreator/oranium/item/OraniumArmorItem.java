@@ -67,9 +67,9 @@ public class OraniumArmorItem extends OraniumModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// `OraniumItem.block` is read at call time and is null until that item is
+				// `OraniumItem.item` is read at call time and is null until that item is
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(OraniumItem.block));
+				return Ingredient.func_193369_a(new ItemStack(OraniumItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -18,7 +18,7 @@ public class OraniumAxeItem extends OraniumModElements.ModElement {
 	 * Injected by Forge from "oranium:oranium_axe" once registered; null before that.
 	 */
 	@ObjectHolder("oranium:oranium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OraniumAxeItem(OraniumModElements instance) {
 		super(instance, 8);
@@ -50,8 +50,8 @@ public class OraniumAxeItem extends OraniumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// `OraniumItem.block` is looked up at call time and must already be registered.
-				return Ingredient.func_193369_a(new ItemStack(OraniumItem.block));
+				// `OraniumItem.item` is looked up at call time and must already be registered.
+				return Ingredient.func_193369_a(new ItemStack(OraniumItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("oranium_axe"));

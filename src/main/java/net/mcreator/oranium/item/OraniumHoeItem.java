@@ -18,7 +18,7 @@ public class OraniumHoeItem extends OraniumModElements.ModElement {
 	 * Forge injects this from "oranium:oranium_hoe"; it stays null until registration.
 	 */
 	@ObjectHolder("oranium:oranium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OraniumHoeItem(OraniumModElements instance) {
 		super(instance, 11);
@@ -49,9 +49,9 @@ public class OraniumHoeItem extends OraniumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The repair item is read lazily and needs `OraniumItem.block` to be registered
+				// The repair item is read lazily and needs `OraniumItem.item` to be registered
 				// already.
-				return Ingredient.func_193369_a(new ItemStack(OraniumItem.block));
+				return Ingredient.func_193369_a(new ItemStack(OraniumItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("oranium_hoe"));

@@ -14,7 +14,7 @@ public class OraniumItem extends OraniumModElements.ModElement {
 	 * Injected by Forge from "oranium:oranium" once registered; null before that.
 	 */
 	@ObjectHolder("oranium:oranium")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OraniumItem(OraniumModElements instance) {
 		super(instance, 1);

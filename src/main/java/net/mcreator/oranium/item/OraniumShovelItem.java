@@ -18,7 +18,7 @@ public class OraniumShovelItem extends OraniumModElements.ModElement {
 	 * Filled by Forge from "oranium:oranium_shovel" after registration; null before that.
 	 */
 	@ObjectHolder("oranium:oranium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OraniumShovelItem(OraniumModElements instance) {
 		super(instance, 10);
@@ -50,8 +50,8 @@ public class OraniumShovelItem extends OraniumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// `OraniumItem.block` is read when called, so the item must already be registered.
-				return Ingredient.func_193369_a(new ItemStack(OraniumItem.block));
+				// `OraniumItem.item` is read when called, so the item must already be registered.
+				return Ingredient.func_193369_a(new ItemStack(OraniumItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("oranium_shovel"));

@@ -18,7 +18,7 @@ public class OraniumSwordItem extends OraniumModElements.ModElement {
 	 * Forge injects this from "oranium:oranium_sword"; it reads null until registered.
 	 */
 	@ObjectHolder("oranium:oranium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OraniumSwordItem(OraniumModElements instance) {
 		super(instance, 9);
@@ -49,9 +49,9 @@ public class OraniumSwordItem extends OraniumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The repair item is resolved at call time and needs `OraniumItem.block` to be
+				// The repair item is resolved at call time and needs `OraniumItem.item` to be
 				// registered first.
-				return Ingredient.func_193369_a(new ItemStack(OraniumItem.block));
+				return Ingredient.func_193369_a(new ItemStack(OraniumItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("oranium_sword"));
